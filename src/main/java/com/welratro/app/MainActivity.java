@@ -21,6 +21,7 @@ public class MainActivity extends Activity {
         setContentView(binding.getRoot());
         binding.btnSelectApp.setOnClickListener(
                 v -> startActivityForResult(new Intent(this, AppPickerActivity.class), REQUEST_PICK_APP));
+        binding.btnLaunch.setOnClickListener(v -> startActivity(new Intent(this, SplitViewActivity.class)));
     }
 
     @Override

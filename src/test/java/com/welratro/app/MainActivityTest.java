@@ -2,8 +2,10 @@ package com.welratro.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,5 +32,20 @@ public class MainActivityTest {
                 binding.tvAppName}) {
             assertTrue(view.isShown());
         }
+    }
+
+    @Test
+    public void launchOpensTheSplitViewWithBothSlotsSideBySide() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btnLaunch).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(SplitViewActivity.class.getName(), started.getComponent().getClassName());
+        SplitViewActivity split = Robolectric.buildActivity(SplitViewActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View slot1 = split.findViewById(R.id.textureSlot1);
+        View slot2 = split.findViewById(R.id.textureSlot2);
+        assertTrue(slot1.isShown() && slot2.isShown() && slot1.getWidth() > 0);
+        assertEquals(slot1.getTop(), slot2.getTop());
+        assertTrue(slot1.getRight() <= slot2.getLeft());
     }
 }
