@@ -16,12 +16,15 @@ import com.welratro.app.databinding.ActivityAppPickerBinding;
 import com.welratro.app.databinding.ItemAppBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /** Lists the apps that have a launcher entry; a tap returns the app's package as the result. */
 public class AppPickerActivity extends Activity {
     private List<ResolveInfo> apps;
+    private final Map<ResolveInfo, CharSequence> labels = new HashMap<>();
     private final List<ResolveInfo> shown = new ArrayList<>();
     private final AppAdapter adapter = new AppAdapter();
 
@@ -31,7 +34,11 @@ public class AppPickerActivity extends Activity {
         ActivityAppPickerBinding binding = ActivityAppPickerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        apps = getPackageManager().queryIntentActivities(launcher, 0);
+        PackageManager pm = getPackageManager();
+        apps = pm.queryIntentActivities(launcher, 0);
+        for (ResolveInfo app : apps) {
+            labels.put(app, app.loadLabel(pm));
+        }
         binding.rvApps.setAdapter(adapter);
         binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
@@ -51,10 +58,9 @@ public class AppPickerActivity extends Activity {
     /** Shows the apps whose name or package contains query, case ignored. */
     private void filter(String query) {
         String needle = query.toLowerCase(Locale.ROOT);
-        PackageManager pm = getPackageManager();
         shown.clear();
         for (ResolveInfo app : apps) {
-            if (app.loadLabel(pm).toString().toLowerCase(Locale.ROOT).contains(needle)
+            if (labels.get(app).toString().toLowerCase(Locale.ROOT).contains(needle)
                     || app.activityInfo.packageName.toLowerCase(Locale.ROOT).contains(needle)) {
                 shown.add(app);
             }
@@ -79,11 +85,10 @@ public class AppPickerActivity extends Activity {
 
         @Override
         public void onBindViewHolder(Row row, int position) {
-            PackageManager pm = getPackageManager();
             ResolveInfo app = shown.get(position);
             String packageName = app.activityInfo.packageName;
-            row.binding.ivAppIcon.setImageDrawable(app.loadIcon(pm));
-            row.binding.tvAppName.setText(app.loadLabel(pm));
+            row.binding.ivAppIcon.setImageDrawable(app.loadIcon(getPackageManager()));
+            row.binding.tvAppName.setText(labels.get(app));
             row.binding.tvPackageName.setText(packageName);
             row.binding.getRoot().setOnClickListener(v -> {
                 setResult(RESULT_OK, new Intent().putExtra(Intent.EXTRA_PACKAGE_NAME, packageName));
